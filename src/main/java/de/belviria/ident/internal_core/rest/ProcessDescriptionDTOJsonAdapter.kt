@@ -1,0 +1,41 @@
+package de.belviria.ident.internal_core.rest
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+@Suppress("UNUSED_PARAMETER")
+class ProcessDescriptionDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ProcessDescriptionDTO>() {
+
+    /**
+     * ProcessDescriptionDTO has no properties, so every key is unknown and skipped.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of()
+
+    override fun toString(): String = buildString(43) {
+        append("GeneratedJsonAdapter(").append("ProcessDescriptionDTO").append(')')
+    }
+
+    override fun toJson(writer: JsonWriter, value_: ProcessDescriptionDTO?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.endObject()
+    }
+
+    override fun fromJson(reader: JsonReader): ProcessDescriptionDTO {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return ProcessDescriptionDTO()
+    }
+}
