@@ -10,7 +10,8 @@ class IdentMethodModuleDTOJsonAdapter(moshi: Moshi) : JsonAdapter<IdentMethodMod
     /**
      * Positions here must match the when branches in fromJson; keep both in the same order.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of(        "identMethodSelection",
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "identMethodSelection",
         "processDescription",
         "basicIdent",
         "videoChat",
@@ -20,7 +21,8 @@ class IdentMethodModuleDTOJsonAdapter(moshi: Moshi) : JsonAdapter<IdentMethodMod
         "identStatusUpdate",
         "customerFeedback",
         "selfServicePhoto",
-        "userSelfAssessment"    )
+        "userSelfAssessment"
+    )
 
     /**
      * Every module is nullable: an absent key or a JSON null leaves it null.
