@@ -90,16 +90,11 @@ class IdentMethodInfoDTOJsonAdapter(
                     // 0xfffffff7 clears bit 3 only, recording that enabled came from the JSON.
                     mask = mask and 0xfffffff7.toInt()
                 }
-                4 -> {
-                    disabledInfo = nullableStringAdapter.fromJson(reader)
-                    continue
-                }
+                4 -> disabledInfo = nullableStringAdapter.fromJson(reader)
                 5 -> footer = nullableStringAdapter.fromJson(reader)
                 6 -> continueButton = interactionDTOAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull(
-                        "continueButton", "continueButton",
-
-                        reader
+                        "continueButton", "continueButton", reader
                     )
                 7 -> {
                     expanded = booleanAdapter.fromJson(reader)
@@ -142,7 +137,8 @@ class IdentMethodInfoDTOJsonAdapter(
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     String::class.java,
-                    InteractionDTO::class.java, Boolean::class.javaPrimitiveType,
+                    InteractionDTO::class.java,
+                    Boolean::class.javaPrimitiveType,
                     InteractionDTO::class.java,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
@@ -152,28 +148,28 @@ class IdentMethodInfoDTOJsonAdapter(
 
             }
 
-            // The array holds ten properties, the mask and the marker slot: 11 + 1 = 12 entries.
-            val os= arrayOfNulls<Any>(11+1)
-            os[0] = method ?: throw Util.missingProperty("method", "method", reader)
-            os[1] = title ?: throw Util.missingProperty("title", "title", reader)
-            os[2] = description
+            // The array holds ten properties, the mask and the marker slot: 12 entries.
+            val args = arrayOfNulls<Any>(12)
+            args[0] = method ?: throw Util.missingProperty("method", "method", reader)
+            args[1] = title ?: throw Util.missingProperty("title", "title", reader)
+            args[2] = description
             // When bit 3 is still set, this false is only a placeholder and the constructor
             // substitutes its default.
-            os[3] = enabled
-            os[4] = disabledInfo
-            os[5] = footer
-            os[6] = continueButton
+            args[3] = enabled
+            args[4] = disabledInfo
+            args[5] = footer
+            args[6] = continueButton
                 ?: throw Util.missingProperty("continueButton", "continueButton", reader)
-            os[7] = expanded
-            os[8] = faqLink
+            args[7] = expanded
+            args[8] = faqLink
             // forceUpdate has no default, so it must appear in the JSON even though it is held in
             // a nullable local.
-            os[9] = forceUpdate ?: throw Util.missingProperty("forceUpdate", "forceUpdate", reader)
-            os[10] = mask
-            os[11] = null
+            args[9] = forceUpdate
+                ?: throw Util.missingProperty("forceUpdate", "forceUpdate", reader)
+            args[10] = mask
+            args[11] = null
 
-            constructorRef.newInstance(*os
-            )
+            constructorRef.newInstance(*args)
         }
     }
 
