@@ -19,8 +19,8 @@ public class ChatChangeMessageDTO_WorkflowCancelledProcessJsonAdapter(moshi: Mos
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "workflowCancelledProcess")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
-      "workflowCancelledReason")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "workflowCancelledReason")
 
   public override fun toString(): String = buildString(67) {
       append("GeneratedJsonAdapter(").append("ChatChangeMessageDTO.WorkflowCancelledProcess")
@@ -41,7 +41,7 @@ public class ChatChangeMessageDTO_WorkflowCancelledProcessJsonAdapter(moshi: Mos
         1 -> {
           // No null check: a JSON null here leaves the reason null, the same as when the key is
           // absent.
-          workflowCancelledReason = stringAdapter.fromJson(reader)
+          workflowCancelledReason = nullableStringAdapter.fromJson(reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -71,7 +71,7 @@ public class ChatChangeMessageDTO_WorkflowCancelledProcessJsonAdapter(moshi: Mos
     booleanAdapter.toJson(writer, value.workflowCancelledProcess)
     // The reason key is written on every call, even when the value is null.
     writer.name("workflowCancelledReason")
-    stringAdapter.toJson(writer, value.workflowCancelledReason)
+    nullableStringAdapter.toJson(writer, value.workflowCancelledReason)
     writer.endObject()
   }
 }

@@ -23,15 +23,14 @@ public class ChatChangeMessageDTO_WorkflowStateDTOJsonAdapter(moshi: Moshi) :
       append("GeneratedJsonAdapter(").append("ChatChangeMessageDTO.WorkflowStateDTO").append(')') }
 
   public override fun fromJson(reader: JsonReader): ChatChangeMessageDTO.WorkflowStateDTO {
-    // The local is named workflowState, but it fills the workflowActiveState parameter and key.
-    var workflowState: ChatChangeMessageDTO.WorkflowState? = null
+    var workflowActiveState: ChatChangeMessageDTO.WorkflowState? = null
 
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
           // A JSON null throws here, while an absent key throws at the constructor call below.
-          workflowState = workflowStateAdapter.fromJson(reader) ?: throw
+          workflowActiveState = workflowStateAdapter.fromJson(reader) ?: throw
               Util.unexpectedNull("workflowActiveState", "workflowActiveState", reader)
         }
         -1 -> {
@@ -43,8 +42,8 @@ public class ChatChangeMessageDTO_WorkflowStateDTOJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return ChatChangeMessageDTO.WorkflowStateDTO(
-        workflowActiveState = workflowState ?: throw Util.missingProperty("workflowActiveState",
-        "workflowActiveState", reader)
+        workflowActiveState = workflowActiveState ?: throw
+            Util.missingProperty("workflowActiveState", "workflowActiveState", reader)
     )
   }
 
